@@ -1,0 +1,7 @@
+package me.brarelix.antiforceop;
+
+public class Config {
+    public void reload() {
+        AntiForceOP.instance.reloadConfig();
+    }
+}
